@@ -142,7 +142,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // The database is copied from the app's resources only when it is missing, so banks already
     // imported are kept.
     if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/elsavio.db")) {
-      u6587u4ef6u64cdu4f5c.写出资源文件("elsavio.db", "/sdcard/elsavio.db");
+      u6587u4ef6u64cdu4f5c.写出资源文件("elsavio.db", u5b58u50a8u5361u7c7b.取存储卡路径() + "/elsavio.db");
       u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/elsavio.db");
       显示试卷();
     } else {
@@ -316,7 +316,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       // and the list rebuilt.
       if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("警告", "确定要恢复初始状态么,这将删除所有数据！", "确定", "取消")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
-        u6587u4ef6u64cdu4f5c.写出资源文件("elsavio.db", "/sdcard/elsavio.db");
+        u6587u4ef6u64cdu4f5c.写出资源文件("elsavio.db", u5b58u50a8u5361u7c7b.取存储卡路径() + "/elsavio.db");
         u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/elsavio.db");
         显示试卷();
       }
