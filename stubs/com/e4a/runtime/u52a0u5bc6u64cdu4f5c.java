@@ -12,7 +12,7 @@ public final class u52a0u5bc6u64cdu4f5c {
     }
 
     /** RC4 over data with the key (the same operation encrypts and decrypts). */
-    static byte[] rc4(byte[] data, byte[] key) {
+    public static byte[] rc4(byte[] data, byte[] key) {
         int[] s = new int[256];
         for (int i = 0; i < 256; i++) {
             s[i] = i;

@@ -36,6 +36,9 @@ public final class u6570u636eu5e93u64cdu4f5c {
      */
     public static String 数据库查询(String sql, String colSep, String rowSep, String... values) {
         StringBuilder result = new StringBuilder();
+        if (database == null) {
+            return "";
+        }
         try (Cursor cursor = database.rawQuery(sql, values)) {
             while (cursor.moveToNext()) {
                 for (int i = 0; i < cursor.getColumnCount(); i++) {
@@ -50,6 +53,9 @@ public final class u6570u636eu5e93u64cdu4f5c {
     }
 
     public static boolean 数据库执行(String sql) {
+        if (database == null) {
+            return false;
+        }
         try {
             database.execSQL(sql);
             return true;

@@ -206,8 +206,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void 显示试卷() {
     试卷列表框.显示选择框(false);
     试卷列表框.清空项目();
-    // One less than the number of tables, and the loop stops below it, so the last table returned
-    // is never listed. With 4 tables, 试卷数 is 3 and indices 0 to 2 are shown.
+    // One less than the number of tables (the banks besides 图片), and the loop runs up to it, so
+    // every table returned is visited. With 4 tables, 试卷数 is 3 and indices 0 to 3 are read.
     试卷数 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6570u636eu5e93u64cdu4f5c.取所有数据表())))
         .sub(ByteVariant.getByteVariant((byte)1)).getInteger();
     int 计次;
@@ -215,7 +215,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // added below.
     if (IntegerVariant.getIntegerVariant(试卷数).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
       试卷组 = (String[])u6570u636eu5e93u64cdu4f5c.取所有数据表();
-      for (计次 = 0; 计次 < 试卷数; 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+      for (计次 = 0; 计次 <= 试卷数; 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
         // The 图片 table holds image records for every bank, keyed by 试卷, so it is not listed as a
         // bank.
         if (!试卷组[计次].equals("图片")) {

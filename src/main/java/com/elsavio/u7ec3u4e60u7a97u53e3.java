@@ -171,7 +171,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
 		题型=题目文本组[11];
 		显示练习答案=题目文本组[12];
 		状态标签.标题("共"+java.lang.Integer.toString(当前题号)+"/"+java.lang.Integer.toString(题数)+"题"+"\n章节:"+章节+"\n题型:"+题型);
-		题目按钮.标题("["+java.lang.Integer.toString(当前题号)+"]"+题型+":"+u52a0u5bc6u64cdu4f5c.RC4解密(题目文本组[0],"<RC4_KEY>"));
+		题目按钮.标题("["+java.lang.Integer.toString(当前题号)+"]"+题型+":"+u52a0u5bc6u64cdu4f5c.RC4解密(题目文本组[0],"43"));
 		题目按钮.监听绘制();
 		图片文本组=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 图片 FROM 图片 WHERE 题号="+ 分割题号[当前题号-1]+" and substr(摘要,1,4)<>'解析' and 试卷='"+数据库表名+"' order by 摘要","","-"),"-");
 		计次图=0;
@@ -200,7 +200,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
 		}else if(题型.equals("单选")||题型.equals("多选")) {
 			for (int 计次=1; 计次<8; 计次++) {
 				if (!题目文本组[计次].equals("")) {
-					选项列表框.添加项目 ("wx.png",u8f6cu6362u64cdu4f5c.代码转字符(64+计次)+":"+u52a0u5bc6u64cdu4f5c.RC4解密(题目文本组[计次],"<RC4_KEY>"),"","","");
+					选项列表框.添加项目 ("wx.png",u8f6cu6362u64cdu4f5c.代码转字符(64+计次)+":"+u52a0u5bc6u64cdu4f5c.RC4解密(题目文本组[计次],"43"),"","","");
 					if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("答案模式").cmp(StringVariant.getStringVariant("显示答案"))==0) {
 						if (u6587u672cu64cdu4f5c.寻找文本(显示练习答案,u6587u672cu64cdu4f5c.取文本左边(选项列表框.取项目标题(计次-1),1),0)!=-1) {
 							选项列表框.置项目图片 (计次-1,"yx.png");
@@ -263,7 +263,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
 		}
 		原始分割=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 题号,标准答案,练习答案 FROM "+数据库表名+" WHERE " +重组条件,"列分隔","行分隔"),"行分隔");
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(原始分割))>4) {
-			if (u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册码").getString(),u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(手机1.取IMEI码()+"<REG_SALT_1>","GBK")),0)!=-1&&u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册码").getString(),u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选择试卷").getString()+"<REG_SALT_2>","GBK")),0)!=-1) {			
+			if (u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册码").getString(),u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(手机1.取IMEI码()+"1023621","GBK")),0)!=-1&&u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册码").getString(),u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选择试卷").getString()+"583498905","GBK")),0)!=-1) {			
 				题数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(原始分割));
 			}else {
 				题数=5;
@@ -295,7 +295,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
 		}
 		讯飞语音1.取消语音合成(); 
 		讯飞语音1.设置语音合成参数( 1, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语速").getInteger(),50,50);
-		讯飞语音1.开始语音合成("请听题,第"+u8f6cu6362u64cdu4f5c.整数到文本(当前题号)+"题,"+题型+"题:"+u52a0u5bc6u64cdu4f5c.RC4解密(题目文本组[0],"<RC4_KEY>") + 读选项+"请答题" ); 
+		讯飞语音1.开始语音合成("请听题,第"+u8f6cu6362u64cdu4f5c.整数到文本(当前题号)+"题,"+题型+"题:"+u52a0u5bc6u64cdu4f5c.RC4解密(题目文本组[0],"43") + 读选项+"请答题" ); 
 	}
 
 	public void 判断跳转(){ 
@@ -636,7 +636,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
 				String 导出选项="";
 				for(int 小计次=0;小计次<8;小计次++) {
 					if(!导题文本组[小计次].equals("")) {
-						导出选项+=u8f6cu6362u64cdu4f5c.代码转字符(64+小计次)+":"+u52a0u5bc6u64cdu4f5c.RC4解密(导题文本组[小计次],"<RC4_KEY>")+"\n";
+						导出选项+=u8f6cu6362u64cdu4f5c.代码转字符(64+小计次)+":"+u52a0u5bc6u64cdu4f5c.RC4解密(导题文本组[小计次],"43")+"\n";
 					}
 				}
 				输出文本+=分割题号[计次]+"、"+导出选项+"\n"+"标准答案："+导题文本组[8]+"\n练习答案："+导题文本组[9]+"\n解析："+导题文本组[10]+"\n\n";

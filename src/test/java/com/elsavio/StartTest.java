@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
 import org.junit.Test;
@@ -20,5 +21,40 @@ public class StartTest extends AppTestBase {
     assertEquals("60", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语速").getString());
     assertEquals("顺序练习", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("练习方式").getString());
     assertEquals("5", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("单选抽题").getString());
+    assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("填空抽题").getString());
+    assertEquals("5", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("考试计时").getString());
+  }
+
+  @Test
+  public void aSecondStartKeepsTheDatabaseItFinds() throws Exception {
+    start();
+    putBank("甲库", 1);
+    controller.pause().stop().destroy();
+    u6570u636eu5e93u64cdu4f5c.关闭数据库();
+    u4e3bu7a97u53e3 main = start();
+    assertEquals("甲库", main.试卷列表框.取项目标题(0));
+  }
+
+  @Test
+  public void searchListsTheQuestionsContainingTheWordsWithTheirAnswers() throws Exception {
+    u4e3bu7a97u53e3 main = start();
+    putBank("甲库", 12, 0, 1);
+    main.显示试卷();
+    clickItem(main.试卷列表框, 0);
+    u754cu9762u7a97u53e3 dashboard = (u754cu9762u7a97u53e3) shown();
+    clickItem(dashboard.图片列表框1, 5);
+    u67e5u8be2u7a97u53e3 search = (u67e5u8be2u7a97u53e3) shown();
+    search.查询编辑框.内容("题目1");
+    click(search.查询按钮);
+    assertEquals(5, search.题目列表框.取项目数());
+    assertEquals("题目1", search.题目列表框.取项目标题(0));
+    assertEquals("题目13", search.题目列表框.取项目标题(4));
+    assertTrue(((android.widget.TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) item(search.题目列表框, 4))
+        .getChildAt(1)).getChildAt(1)).getText().toString().contains("对"));
+    search.查询编辑框.内容("没有这个");
+    click(search.查询按钮);
+    assertEquals(0, search.题目列表框.取项目数());
+    click(search.返回标签);
+    assertTrue(shown() instanceof u754cu9762u7a97u53e3);
   }
 }

@@ -1,0 +1,129 @@
+package com.elsavio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.View;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.util.Arrays;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 2 to 8: the main window's list, refresh, delete, restore, register, contact and exit. */
+public class MainWindowTest extends AppTestBase {
+
+  private u4e3bu7a97u53e3 startWithBanks(String... banks) throws Exception {
+    u4e3bu7a97u53e3 main = start();
+    for (String bank : banks) {
+      putBank(bank, 1);
+    }
+    main.显示试卷();
+    return main;
+  }
+
+  @Test
+  public void everyBankIsListedAndOpensItsDashboardFromRowOrButton() throws Exception {
+    u4e3bu7a97u53e3 main = startWithBanks("甲库", "乙库");
+    assertEquals("甲库", main.试卷列表框.取项目标题(0));
+    assertEquals("乙库", main.试卷列表框.取项目标题(1));
+    assertFalse(main.图片框1.可视());
+    clickItem(main.试卷列表框, 5);
+    assertSame(main, shown());
+    clickItem(main.试卷列表框, 1);
+    assertEquals("乙库", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选择试卷").getString());
+    assertTrue(shown() instanceof u754cu9762u7a97u53e3);
+    click(((u754cu9762u7a97u53e3) shown()).返回标签);
+    clickButton(main.试卷列表框, 0);
+    assertEquals("甲库", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选择试卷").getString());
+    assertTrue(shown() instanceof u754cu9762u7a97u53e3);
+  }
+
+  @Test
+  public void pullingDownRefreshesThroughTheServiceAfterOneSecond() throws Exception {
+    u4e3bu7a97u53e3 main = start();
+    putBank("新库", 1);
+    drag(view(main.试卷列表框), 100, 10, 100, 400);
+    long before = SystemClock.uptimeMillis();
+    runRequestedService();
+    assertTrue(SystemClock.uptimeMillis() - before >= 1000);
+    assertEquals("新库", main.试卷列表框.取项目标题(0));
+    assertEquals("刷新完毕", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void deleteDropsTheTickedBanksAndTheirImagesOnlyWhenConfirmed() throws Exception {
+    u4e3bu7a97u53e3 main = startWithBanks("甲库", "乙库");
+    u6570u636eu5e93u64cdu4f5c.插入记录("图片", "'1','图一','AAAA','甲库'");
+    pickMenu(main.加号标签, "删除题库");
+    assertEquals(2, main.试卷列表框.取项目数());
+    main.试卷列表框.置选择框状态(0, true);
+    u5bf9u8bddu6846u7c7b.置下次选择(1);
+    longPress(main.试卷列表框, 0);
+    assertEquals(Arrays.asList("图片", "甲库", "乙库"), Arrays.asList(u6570u636eu5e93u64cdu4f5c.取所有数据表()));
+    assertEquals(22, main.试卷列表框.取项目数());
+    pickMenu(main.加号标签, "删除题库");
+    main.试卷列表框.置选择框状态(0, true);
+    u5bf9u8bddu6846u7c7b.置下次选择(0);
+    longPress(main.试卷列表框, 0);
+    assertEquals(Arrays.asList("图片", "乙库"), Arrays.asList(u6570u636eu5e93u64cdu4f5c.取所有数据表()));
+    assertEquals("", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 图片", ",", ";"));
+    assertEquals("乙库", main.试卷列表框.取项目标题(0));
+  }
+
+  @Test
+  public void restoreReplacesTheDatabaseWithTheBundledOneOnlyWhenConfirmed() throws Exception {
+    u4e3bu7a97u53e3 main = startWithBanks("甲库");
+    u5bf9u8bddu6846u7c7b.置下次选择(1);
+    pickMenu(main.加号标签, "恢复初始");
+    assertEquals("甲库", main.试卷列表框.取项目标题(0));
+    u5bf9u8bddu6846u7c7b.置下次选择(0);
+    pickMenu(main.加号标签, "恢复初始");
+    assertEquals(Arrays.asList("图片"), Arrays.asList(u6570u636eu5e93u64cdu4f5c.取所有数据表()));
+    assertEquals("", main.试卷列表框.取项目标题(0));
+    assertEquals("还没建题库！", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void registeringStoresTheTrimmedCodeOnceAndLeavesTheAppUnregistered() throws Exception {
+    u4e3bu7a97u53e3 main = startWithBanks("甲库");
+    pickMenu(main.加号标签, "软件注册");
+    assertTrue(main.面板1.可视());
+    assertEquals(main.手机1.取IMEI码(), main.机器码编辑框.内容());
+    main.注册码编辑框.内容(" ABC123 ");
+    click(main.注册按钮);
+    main.注册码编辑框.内容("ABC123");
+    click(main.注册按钮);
+    assertEquals("ABC123", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册码").getString());
+    assertFalse(main.面板1.可视());
+    assertEquals("操作完毕", ShadowToast.getTextOfLatestToast());
+    clickItem(main.试卷列表框, 0);
+    assertEquals("甲库-未注册", text(((u754cu9762u7a97u53e3) shown()).状态标签));
+  }
+
+  @Test
+  public void contactImageShowsAndAClickHidesIt() throws Exception {
+    u4e3bu7a97u53e3 main = start();
+    pickMenu(main.加号标签, "联系微信");
+    assertEquals(View.VISIBLE, view(main.图片框2).getVisibility());
+    click(main.图片框2);
+    assertFalse(main.图片框2.可视());
+  }
+
+  @Test
+  public void exitUnregistersTheBroadcastClosesTheDatabaseAndEnds() throws Exception {
+    u4e3bu7a97u53e3 main = start();
+    click(main.返回标签);
+    assertTrue(activity.isFinishing());
+    assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
+    assertEquals("", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 1", "", ""));
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+  }
+}
