@@ -116,6 +116,18 @@ public abstract class AppTestBase {
     return list.getAdapter().getView(position, null, list);
   }
 
+  /** All the texts the view shows, joined by "|". */
+  protected static String texts(View view) {
+    if (view instanceof android.widget.TextView) {
+      return ((android.widget.TextView) view).getText() + "|";
+    }
+    StringBuilder texts = new StringBuilder();
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      texts.append(texts(((ViewGroup) view).getChildAt(i)));
+    }
+    return texts.toString();
+  }
+
   protected static void clickItem(Object component, int i) {
     android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view(component);
     int position = i + (list instanceof ListView ? ((ListView) list).getHeaderViewsCount() : 0);

@@ -49,8 +49,7 @@ public class StartTest extends AppTestBase {
     assertEquals(5, search.题目列表框.取项目数());
     assertEquals("题目1", search.题目列表框.取项目标题(0));
     assertEquals("题目13", search.题目列表框.取项目标题(4));
-    assertTrue(((android.widget.TextView) ((android.view.ViewGroup) ((android.view.ViewGroup) item(search.题目列表框, 4))
-        .getChildAt(1)).getChildAt(1)).getText().toString().contains("对"));
+    assertEquals("题目13|标准答案:对|", texts(item(search.题目列表框, 4)));
     search.查询编辑框.内容("没有这个");
     click(search.查询按钮);
     assertEquals(0, search.题目列表框.取项目数());
