@@ -4,7 +4,5 @@
 --     章节 text, 题型 text, 选项1 text, 选项2 text, 选项3 text, 选项4 text, 选项5 text, 选项6 text,
 --     选项7 text) DEFAULT CHARSET=utf8mb4;
 -- 题目 and 选项1..7 hold the hex form of RC4("43", UTF-8 text); 查询题目 the plain question text.
-DROP TABLE IF EXISTS 试卷;
-CREATE TABLE 试卷 (一级分类 text, 二级分类 text, 试卷 text, 更新提示 text) DEFAULT CHARSET=utf8mb4;
-DROP TABLE IF EXISTS 图片;
-CREATE TABLE 图片 (题号 text, 摘要 text, 图片 text, 试卷 text) DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS 试卷 (一级分类 text, 二级分类 text, 试卷 text, 更新提示 text) DEFAULT CHARSET=utf8mb4;
+CREATE TABLE IF NOT EXISTS 图片 (题号 text, 摘要 text, 图片 text, 试卷 text) DEFAULT CHARSET=utf8mb4;

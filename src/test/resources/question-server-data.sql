@@ -1,5 +1,7 @@
 -- Test data for the question server (MariaDB): two first-level categories, one paper of
 -- each question type with 题目 and options in RC4 hex (key "43"), and one image.
+DELETE FROM 试卷 WHERE 试卷 IN ('会计基础','财务管理','计算机基础');
+DELETE FROM 图片 WHERE 试卷='会计基础';
 INSERT INTO 试卷 VALUES ('会计','初级','会计基础','2026年版'),('会计','中级','财务管理','新增'),('计算机','二级','计算机基础','第二版');
 DROP TABLE IF EXISTS 会计基础;
 CREATE TABLE 会计基础 (题号 text, 题目 text, 查询题目 text, 标准答案 text, 分值 text, 解析 text, 章节 text, 题型 text, 选项1 text, 选项2 text, 选项3 text, 选项4 text, 选项5 text, 选项6 text, 选项7 text) DEFAULT CHARSET=utf8mb4;
