@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -58,19 +60,24 @@ public class MainWindowTest extends AppTestBase {
     assertEquals("刷新完毕", ShadowToast.getTextOfLatestToast());
   }
 
+  /** Ticks the checkbox the delete mode shows on row i. */
+  private static void tick(u4e3bu7a97u53e3 main, int i) {
+    ((CheckBox) ((ViewGroup) item(main.试卷列表框, i)).getChildAt(0)).performClick();
+  }
+
   @Test
   public void deleteDropsTheTickedBanksAndTheirImagesOnlyWhenConfirmed() throws Exception {
     u4e3bu7a97u53e3 main = startWithBanks("甲库", "乙库");
     u6570u636eu5e93u64cdu4f5c.插入记录("图片", "'1','图一','AAAA','甲库'");
     pickMenu(main.加号标签, "删除题库");
     assertEquals(2, main.试卷列表框.取项目数());
-    main.试卷列表框.置选择框状态(0, true);
+    tick(main, 0);
     u5bf9u8bddu6846u7c7b.置下次选择(1);
     longPress(main.试卷列表框, 0);
     assertEquals(Arrays.asList("图片", "甲库", "乙库"), Arrays.asList(u6570u636eu5e93u64cdu4f5c.取所有数据表()));
     assertEquals(22, main.试卷列表框.取项目数());
     pickMenu(main.加号标签, "删除题库");
-    main.试卷列表框.置选择框状态(0, true);
+    tick(main, 0);
     u5bf9u8bddu6846u7c7b.置下次选择(0);
     longPress(main.试卷列表框, 0);
     assertEquals(Arrays.asList("图片", "乙库"), Arrays.asList(u6570u636eu5e93u64cdu4f5c.取所有数据表()));
