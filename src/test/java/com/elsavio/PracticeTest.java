@@ -2,13 +2,11 @@ package com.elsavio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
-import android.speech.tts.TextToSpeech;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -147,6 +145,8 @@ public class PracticeTest extends AppTestBase {
     u7ec3u4e60u7a97u53e3 practice = practise(2);
     pickMenu(practice.加号标签, "收藏");
     assertEquals("收藏", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 收藏 FROM 甲库 WHERE 题号='1'", "", ""));
+    ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    assertEquals("sc.png", ((String[]) menu.getAdapter().getItem(2))[0]);
     pickMenu(practice.加号标签, "收藏");
     assertEquals("未收藏", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 收藏 FROM 甲库 WHERE 题号='1'", "", ""));
     clickItem(practice.选项列表框, 0);
