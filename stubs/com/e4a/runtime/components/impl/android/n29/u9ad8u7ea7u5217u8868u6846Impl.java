@@ -100,7 +100,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             button.setFocusable(false);
             button.setCompoundDrawablesWithIntrinsicBounds(image(item.buttonImage), null, null, null);
             button.setOnClickListener(v -> fire("按钮被单击", position));
-            row.addView(button, new LinearLayout.LayoutParams(Math.max(buttonWidth, -2), buttonHeight));
+            row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
         }
         return row;
     }
