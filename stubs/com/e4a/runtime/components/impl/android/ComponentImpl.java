@@ -6,10 +6,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 
 public abstract class ComponentImpl implements Component {
-    protected final ComponentContainer container;
-
+    /** Takes the window or panel it is created in, as the visible components do; it holds no view. */
     protected ComponentImpl(ComponentContainer container) {
-        this.container = container;
     }
 
     @Override
