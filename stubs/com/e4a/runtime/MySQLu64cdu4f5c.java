@@ -29,7 +29,15 @@ public final class MySQLu64cdu4f5c {
         }
     }
 
+    /** Connects anew, closing the connection it had. */
     public static boolean MySQL_连接(String gateway, String host, String user, String password, String database) {
+        if (connection != null) {
+            try {
+                connection.close();
+            } catch (SQLException e) {
+                // The old connection is dropped either way.
+            }
+        }
         connection = connect(host, user, password, database);
         return connection != null;
     }
