@@ -305,7 +305,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
       for (; 计次 <= end; 计次++) {
         试卷列表框.置选择框状态(计次, false);
       }
-      // Remove the 20 blank padding rows before showing checkboxes
+      // Rebuild the list, then remove its 20 blank padding rows before showing checkboxes
+      显示试卷();
       for (计次 = 0; 计次 <= 19; 计次++) {
         试卷列表框.删除项目(IntegerVariant.getIntegerVariant(试卷列表框.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
       }

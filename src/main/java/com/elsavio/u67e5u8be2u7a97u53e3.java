@@ -58,7 +58,6 @@ public class u67e5u8be2u7a97u53e3 extends u7a97u53e3Impl {
         返回标签.加载超文本2("<img src=\"" + Integer.toString(R.drawable.fanhui) + "\"/>");
         数据库表名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选择试卷").getString();
         状态标签.标题("查询：" + 数据库表名);
-        题目列表框.加载超文本(true);
     }
 
     /**

@@ -114,7 +114,7 @@ public class u754cu9762u7a97u53e3 extends u7a97u53e3Impl {
         错题标签.标题("错题量:" + Integer.toString(错题));
         正确标签.标题("正确率:");
         if (IntegerVariant.getIntegerVariant(练题).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
-            正确标签.标题("正确率:" + Long.toString(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 100).mul(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant((byte) 1).sub(DoubleVariant.getDoubleVariant((double) 错题 / 练题)).getDouble(), 2))))) + "%");
+            正确标签.标题("正确率:" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(ByteVariant.getByteVariant((byte) 100).mul(ByteVariant.getByteVariant((byte) 1).sub(DoubleVariant.getDoubleVariant((double) 错题 / 练题))).getDouble(), 0)))) + "%");
         }
         // 注册码须同时包含按IMEI和按试卷名算出的两段MD5值
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册码").getString(), u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(手机1.取IMEI码() + "1023621", "GBK")), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("注册码").getString(), u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("选择试卷").getString() + "583498905", "GBK")), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -131,6 +131,7 @@ public class u754cu9762u7a97u53e3 extends u7a97u53e3Impl {
             if (列表框2.可视()) {
                 列表框1.可视(true);
                 列表框2.可视(false);
+                练习条件 = u6587u672cu64cdu4f5c.子文本替换(练习条件, "分段", "");
             } else {
                 列表框1.可视(false);
             }

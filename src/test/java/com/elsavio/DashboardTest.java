@@ -46,10 +46,10 @@ public class DashboardTest extends AppTestBase {
 
   @Test
   public void showsPractisedWrongAccuracyAndRegistration() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("UPDATE 甲库 SET 练习答案=CASE 题号 WHEN '1' THEN 'A' WHEN '2' THEN 'B' ELSE '' END", 3);
-    assertEquals("2", text(dashboard.练题标签));
-    assertEquals("错题量:1", text(dashboard.错题标签));
-    assertEquals("正确率:50%", text(dashboard.正确标签));
+    u754cu9762u7a97u53e3 dashboard = open("UPDATE 甲库 SET 练习答案=CASE WHEN 题号 IN ('1','2','3','4') THEN 'A' WHEN 题号 <> '8' THEN 'B' ELSE '' END", 8);
+    assertEquals("7", text(dashboard.练题标签));
+    assertEquals("错题量:3", text(dashboard.错题标签));
+    assertEquals("正确率:57%", text(dashboard.正确标签));
     assertEquals("甲库-未注册", text(dashboard.状态标签));
   }
 
@@ -120,14 +120,19 @@ public class DashboardTest extends AppTestBase {
   }
 
   @Test
-  public void theBackKeyClosesTheOpenLists() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("", 1);
+  public void theBackKeyClosesTheOpenListsAndKeepsTheApp() throws Exception {
+    u754cu9762u7a97u53e3 dashboard = open("", 1, 0, 1);
     clickItem(dashboard.图片列表框1, 1);
     clickItem(dashboard.列表框1, 0);
     assertTrue(dashboard.列表框2.可视());
-    activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertFalse(activity.isFinishing());
     assertFalse(dashboard.列表框2.可视());
     assertTrue(dashboard.列表框1.可视());
+    clickItem(dashboard.列表框1, 2);
+    assertTrue(dashboard.列表框2.可视());
+    activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     assertFalse(dashboard.列表框1.可视());
   }

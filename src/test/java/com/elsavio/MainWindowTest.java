@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -77,6 +78,8 @@ public class MainWindowTest extends AppTestBase {
     assertEquals(Arrays.asList("图片", "甲库", "乙库"), Arrays.asList(u6570u636eu5e93u64cdu4f5c.取所有数据表()));
     assertEquals(22, main.试卷列表框.取项目数());
     pickMenu(main.加号标签, "删除题库");
+    pickMenu(main.加号标签, "删除题库");
+    assertEquals(2, main.试卷列表框.取项目数());
     tick(main, 0);
     u5bf9u8bddu6846u7c7b.置下次选择(0);
     longPress(main.试卷列表框, 0);
@@ -100,10 +103,11 @@ public class MainWindowTest extends AppTestBase {
 
   @Test
   public void registeringStoresTheTrimmedCodeOnceAndLeavesTheAppUnregistered() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setDeviceId("861234567890123");
     u4e3bu7a97u53e3 main = startWithBanks("甲库");
     pickMenu(main.加号标签, "软件注册");
     assertTrue(main.面板1.可视());
-    assertEquals(main.手机1.取IMEI码(), main.机器码编辑框.内容());
+    assertEquals("861234567890123", main.机器码编辑框.内容());
     main.注册码编辑框.内容(" ABC123 ");
     click(main.注册按钮);
     main.注册码编辑框.内容("ABC123");

@@ -39,6 +39,7 @@ public class StartTest extends AppTestBase {
   public void searchListsTheQuestionsContainingTheWordsWithTheirAnswers() throws Exception {
     u4e3bu7a97u53e3 main = start();
     putBank("甲库", 12, 0, 1);
+    u6570u636eu5e93u64cdu4f5c.插入记录("甲库", "'14','" + hex("比较：3<5 & 5>2 是否成立") + "','比较：3<5 & 5>2 是否成立','错','2','','第1章','判断','','','','','','','','','',''");
     main.显示试卷();
     clickItem(main.试卷列表框, 0);
     u754cu9762u7a97u53e3 dashboard = (u754cu9762u7a97u53e3) shown();
@@ -50,6 +51,9 @@ public class StartTest extends AppTestBase {
     assertEquals("题目1", search.题目列表框.取项目标题(0));
     assertEquals("题目13", search.题目列表框.取项目标题(4));
     assertEquals("题目13|标准答案:对|", texts(item(search.题目列表框, 4)));
+    search.查询编辑框.内容("3<5");
+    click(search.查询按钮);
+    assertEquals("比较：3<5 & 5>2 是否成立|标准答案:错|", texts(item(search.题目列表框, 0)));
     search.查询编辑框.内容("没有这个");
     click(search.查询按钮);
     assertEquals(0, search.题目列表框.取项目数());

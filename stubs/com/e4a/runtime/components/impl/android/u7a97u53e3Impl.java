@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.android.FormActivity;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.variants.Variant;
 
@@ -67,10 +68,12 @@ public abstract class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3
         this.scrolls = scrolls;
     }
 
-    /** Fires 按下某键; gives whether the handler consumed the key. */
+    /**
+     * Fires 按下某键 with 处理标记 = true; gives whether a handler ran and left the key consumed
+     * (a window without a handler leaves keys to Android).
+     */
     public boolean 按下某键(int keyCode) {
-        BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
-        fire("按下某键", keyCode, handled);
-        return handled.get();
+        BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
+        return EventDispatcher.dispatchEvent(this, "按下某键", keyCode, handled) && handled.get();
     }
 }
