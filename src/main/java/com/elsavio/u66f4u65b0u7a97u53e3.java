@@ -221,15 +221,23 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
             个人数据记录数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(个人数据));
         }
 
+        // The paper is read before the table is dropped, so a download that fails or brings nothing
+        // keeps the bank as it was.
+        String 题目记录 = MySQLu64cdu4f5c.MySQL_查询记录(数据库表名, "题号,题目,查询题目,标准答案,分值,解析,章节,题型,选项1,选项2,选项3,选项4,选项5,选项6,选项7", "");
+        if (题目记录.equals("")) {
+            状态标签.标题("加载失败");
+            u5bf9u8bddu6846u7c7b.信息框("信息", "加载失败,请确定是否联网", "确定");
+            return;
+        }
         // Dropping and recreating gives a table holding only the downloaded paper. The 18 columns
         // are the 15 remote columns plus the three personal columns.
         u6570u636eu5e93u64cdu4f5c.删除数据表(数据库表名);
         u6570u636eu5e93u64cdu4f5c.创建数据表(数据库表名, "题号 text,题目 text,查询题目 text,标准答案 text,分值 text,解析 text,章节 text,题型 text,选项1 text,选项2 text,选项3 text,选项4 text,选项5 text,选项6 text,选项7 text,收藏 text,练习答案 text,考生答案 text");
         
-        if (!MySQLu64cdu4f5c.MySQL_查询记录(数据库表名, "题号,题目,查询题目,标准答案,分值,解析,章节,题型,选项1,选项2,选项3,选项4,选项5,选项6,选项7", "").equals("")) {
+        if (!题目记录.equals("")) {
             // Records are split on "|.*.|" and fields on "|.+.|", for both the paper list and the
             // question download.
-            题目查询结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_查询记录(数据库表名, "题号,题目,查询题目,标准答案,分值,解析,章节,题型,选项1,选项2,选项3,选项4,选项5,选项6,选项7", ""), "|.*.|");
+            题目查询结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(题目记录, "|.*.|");
             计次 = 0;
             while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(题目查询结果))) {
                 本条记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(题目查询结果[计次], "|.+.|");

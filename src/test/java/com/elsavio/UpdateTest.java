@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import java.time.Duration;
 import org.junit.After;
@@ -66,11 +67,15 @@ public class UpdateTest extends AppTestBase {
     assertEquals("会计基础|2026年版||", texts(item(papers.试卷列表框, 0)));
   }
 
-  private u4e3bu7a97u53e3 download(u4e3bu7a97u53e3 main) throws Exception {
+  private u66f4u65b0u7a97u53e3 openPapers(u4e3bu7a97u53e3 main) {
     u4e00u7ea7u5206u7c7bu7a97u53e3 categories = openCategories(main);
     clickItem(categories.试卷列表框, 0);
     clickItem(((u4e8cu7ea7u5206u7c7bu7a97u53e3) shown()).试卷列表框, 0);
-    u66f4u65b0u7a97u53e3 papers = (u66f4u65b0u7a97u53e3) shown();
+    return (u66f4u65b0u7a97u53e3) shown();
+  }
+
+  private u4e3bu7a97u53e3 download(u4e3bu7a97u53e3 main) throws Exception {
+    u66f4u65b0u7a97u53e3 papers = openPapers(main);
     clickItem(papers.试卷列表框, 0);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     assertEquals("正在加载题目,请稍等...", text(papers.状态标签));
@@ -91,6 +96,14 @@ public class UpdateTest extends AppTestBase {
     download(main);
     assertEquals("收藏,B,,;", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 收藏,练习答案,考生答案 FROM 会计基础 WHERE 题号='1'", ",", ";"));
     assertEquals("1", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT count(*) FROM 图片", "", ""));
+    u66f4u65b0u7a97u53e3 papers = openPapers(main);
+    System.setProperty("e4a.mysql.host", "127.0.0.1:1");
+    MySQLu64cdu4f5c.MySQL_连接("", "", "exampleuser", "", "exampleuser");
+    clickItem(papers.试卷列表框, 0);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertEquals("加载失败,请确定是否联网", dialogMessage());
+    assertEquals("6", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT count(*) FROM 会计基础", "", ""));
+    assertEquals("收藏,B,,;", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 收藏,练习答案,考生答案 FROM 会计基础 WHERE 题号='1'", ",", ";"));
   }
 
   @Test
