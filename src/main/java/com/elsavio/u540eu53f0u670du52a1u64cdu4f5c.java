@@ -3,14 +3,14 @@ package com.elsavio;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl;
-import com.e4a.runtime.components.u540eu53f0u670du52a1;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.components.impl.android.后台服务Impl;
+import com.e4a.runtime.components.后台服务;
+import com.e4a.runtime.系统相关类;
 
 @SimpleObject
-public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
+public class u540eu53f0u670du52a1u64cdu4f5c extends 后台服务Impl {
     @SimpleDataElement
-    public static u540eu53f0u670du52a1 后台服务操作;
+    public static 后台服务 后台服务操作;
 
     @Override
     public void 服务被创建() {
@@ -20,9 +20,9 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     @Override
     public void 服务处理过程(String 附带数据) {
         // Every request waits one second, and only "下拉刷新" then broadcasts. 附带数据 must not be null.
-        u7cfbu7edfu76f8u5173u7c7b.延时(1000);
+        系统相关类.延时(1000);
         if (附带数据.equals("下拉刷新")) {
-            u7cfbu7edfu76f8u5173u7c7b.发送广播("xianshishijuan", 1, "刷新完毕");
+            系统相关类.发送广播("xianshishijuan", 1, "刷新完毕");
         }
     }
 
@@ -37,7 +37,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
     public void $define() {
         // The static field holds the latest created instance.
-        后台服务操作 = (u540eu53f0u670du52a1) this;
+        后台服务操作 = (后台服务) this;
         后台服务操作.创建完毕();
     }
 }

@@ -14,8 +14,8 @@ import android.widget.Button;
 import android.widget.ListView;
 import com.e4a.runtime.android.FormActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.加密操作;
+import com.e4a.runtime.数据库操作;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
@@ -38,12 +38,12 @@ public abstract class AppTestBase {
 
   @After
   public void closeDatabase() {
-    u6570u636eu5e93u64cdu4f5c.关闭数据库();
+    数据库操作.关闭数据库();
   }
 
   /** Launches the app's launcher Activity; gives the main window. */
   @SuppressWarnings("unchecked")
-  protected u4e3bu7a97u53e3 start() throws Exception {
+  protected 主窗口 start() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Class<? extends FormActivity> type =
@@ -51,7 +51,7 @@ public abstract class AppTestBase {
     controller = Robolectric.buildActivity(type, launch).setup();
     activity = controller.get();
     idle();
-    return (u4e3bu7a97u53e3) activity.shown();
+    return (主窗口) activity.shown();
   }
 
   protected Object shown() {
@@ -63,7 +63,7 @@ public abstract class AppTestBase {
   }
 
   protected static String hex(String text) {
-    return bytesToHex(u52a0u5bc6u64cdu4f5c.rc4(text.getBytes(StandardCharsets.UTF_8), "43".getBytes()));
+    return bytesToHex(加密操作.rc4(text.getBytes(StandardCharsets.UTF_8), "43".getBytes()));
   }
 
   private static String bytesToHex(byte[] bytes) {
@@ -81,14 +81,14 @@ public abstract class AppTestBase {
    */
   protected static void putBank(String name, int... counts) {
     String[] types = {"单选", "多选", "判断", "填空", "问答", "综合"};
-    u6570u636eu5e93u64cdu4f5c.创建数据表(name, "题号 text,题目 text,查询题目 text,标准答案 text,分值 text,解析 text,章节 text,题型 text,选项1 text,选项2 text,选项3 text,选项4 text,选项5 text,选项6 text,选项7 text,收藏 text,练习答案 text,考生答案 text");
+    数据库操作.创建数据表(name, "题号 text,题目 text,查询题目 text,标准答案 text,分值 text,解析 text,章节 text,题型 text,选项1 text,选项2 text,选项3 text,选项4 text,选项5 text,选项6 text,选项7 text,收藏 text,练习答案 text,考生答案 text");
     int n = 0;
     for (int t = 0; t < types.length && t < counts.length; t++) {
       for (int i = 0; i < counts[t]; i++) {
         n++;
         boolean choice = t < 2;
         String answer = t == 0 ? "A" : t == 1 ? "AB" : t == 2 ? "对" : "答案" + n;
-        u6570u636eu5e93u64cdu4f5c.插入记录(name, "'" + n + "','" + hex("题目" + n) + "','题目" + n + "','" + answer
+        数据库操作.插入记录(name, "'" + n + "','" + hex("题目" + n) + "','题目" + n + "','" + answer
             + "','2','解析" + n + "','第" + (n % 2 + 1) + "章','" + types[t] + "','"
             + (choice ? hex("甲" + n) : "") + "','" + (choice ? hex("乙" + n) : "") + "','"
             + (choice ? hex("丙" + n) : "") + "','','','','','','',''");

@@ -7,26 +7,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.数据库操作;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 14 to 19 and 22 to 24: a bank's dashboard. */
 public class DashboardTest extends AppTestBase {
-  private u4e3bu7a97u53e3 main;
+  private 主窗口 main;
 
   /** Puts the bank in, lets the SQL prepare it, and opens its dashboard from the main list. */
-  private u754cu9762u7a97u53e3 open(String sql, int... counts) throws Exception {
+  private 界面窗口 open(String sql, int... counts) throws Exception {
     main = start();
     putBank("甲库", counts);
-    u6570u636eu5e93u64cdu4f5c.数据库执行(sql);
+    数据库操作.数据库执行(sql);
     main.显示试卷();
     clickItem(main.试卷列表框, 0);
-    return (u754cu9762u7a97u53e3) shown();
+    return (界面窗口) shown();
   }
 
-  private static String items(com.e4a.runtime.components.impl.android.n18.u5217u8868u6846 list) {
+  private static String items(com.e4a.runtime.components.impl.android.n18.列表框 list) {
     StringBuilder items = new StringBuilder();
     for (int i = 0; i < ((android.widget.ListView) view(list)).getCount(); i++) {
       items.append(list.取项目内容(i)).append(';');
@@ -35,18 +35,18 @@ public class DashboardTest extends AppTestBase {
   }
 
   /** Picks a practice from the grid, then the given rows of the lists; gives the practice window. */
-  private u7ec3u4e60u7a97u53e3 practise(u754cu9762u7a97u53e3 dashboard, int practice, int... rows) {
+  private 练习窗口 practise(界面窗口 dashboard, int practice, int... rows) {
     clickItem(dashboard.图片列表框1, practice);
     clickItem(dashboard.列表框1, rows[0]);
     if (rows.length > 1) {
       clickItem(dashboard.列表框2, rows[1]);
     }
-    return (u7ec3u4e60u7a97u53e3) shown();
+    return (练习窗口) shown();
   }
 
   @Test
   public void showsPractisedWrongAccuracyAndRegistration() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("UPDATE 甲库 SET 练习答案=CASE WHEN 题号 IN ('1','2','3','4') THEN 'A' WHEN 题号 <> '8' THEN 'B' ELSE '' END", 8);
+    界面窗口 dashboard = open("UPDATE 甲库 SET 练习答案=CASE WHEN 题号 IN ('1','2','3','4') THEN 'A' WHEN 题号 <> '8' THEN 'B' ELSE '' END", 8);
     assertEquals("7", text(dashboard.练题标签));
     assertEquals("错题量:3", text(dashboard.错题标签));
     assertEquals("正确率:57%", text(dashboard.正确标签));
@@ -55,53 +55,53 @@ public class DashboardTest extends AppTestBase {
 
   @Test
   public void mixedPracticeListsRangesOfHundredAndPractisesTheChosenOne() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("", 250);
+    界面窗口 dashboard = open("", 250);
     clickItem(dashboard.图片列表框1, 0);
     assertEquals("全部;1-100;101-200;201-300;", items(dashboard.列表框1));
-    u7ec3u4e60u7a97u53e3 practice = practise(dashboard, 0, 2);
+    练习窗口 practice = practise(dashboard, 0, 2);
     assertEquals("[1]单选:题目101", text(practice.题目按钮));
     assertEquals(5, practice.题数);
   }
 
   @Test
   public void typePracticeListsTheTypesThenTheirRanges() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("", 2, 1, 3);
+    界面窗口 dashboard = open("", 2, 1, 3);
     clickItem(dashboard.图片列表框1, 1);
     assertEquals("单选;多选;判断;填空;问答;综合;", items(dashboard.列表框1));
     clickItem(dashboard.列表框1, 2);
     assertEquals("全部;1-100;", items(dashboard.列表框2));
     clickItem(dashboard.列表框2, 0);
-    u7ec3u4e60u7a97u53e3 practice = (u7ec3u4e60u7a97u53e3) shown();
+    练习窗口 practice = (练习窗口) shown();
     assertEquals("共1/3题\n章节:第1章\n题型:判断", text(practice.状态标签));
     assertEquals("[1]判断:题目4", text(practice.题目按钮));
   }
 
   @Test
   public void chapterPracticeListsTheChaptersThenPractisesOne() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("", 6);
+    界面窗口 dashboard = open("", 6);
     clickItem(dashboard.图片列表框1, 2);
     assertEquals("第2章;第1章;", items(dashboard.列表框1));
-    u7ec3u4e60u7a97u53e3 practice = practise(dashboard, 2, 1, 0);
+    练习窗口 practice = practise(dashboard, 2, 1, 0);
     assertEquals("2,4,6", String.join(",", practice.分割题号));
   }
 
   @Test
   public void wrongPracticeTakesOnlyTheWronglyAnsweredQuestions() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("UPDATE 甲库 SET 练习答案='B' WHERE 题号 IN ('2','5')", 6);
-    u7ec3u4e60u7a97u53e3 practice = practise(dashboard, 3, 0);
+    界面窗口 dashboard = open("UPDATE 甲库 SET 练习答案='B' WHERE 题号 IN ('2','5')", 6);
+    练习窗口 practice = practise(dashboard, 3, 0);
     assertEquals("2,5", String.join(",", practice.分割题号));
   }
 
   @Test
   public void favouritePracticeTakesOnlyTheFavourites() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("UPDATE 甲库 SET 收藏='收藏' WHERE 题号='3'", 6);
-    u7ec3u4e60u7a97u53e3 practice = practise(dashboard, 4, 1);
+    界面窗口 dashboard = open("UPDATE 甲库 SET 收藏='收藏' WHERE 题号='3'", 6);
+    练习窗口 practice = practise(dashboard, 4, 1);
     assertEquals("3", String.join(",", practice.分割题号));
   }
 
   @Test
   public void anEmptyBankSaysThereIsNone() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("");
+    界面窗口 dashboard = open("");
     clickItem(dashboard.图片列表框1, 0);
     clickItem(dashboard.列表框1, 0);
     assertEquals("还没建题库！", ShadowToast.getTextOfLatestToast());
@@ -110,18 +110,18 @@ public class DashboardTest extends AppTestBase {
 
   @Test
   public void settingsOpenAndBackReturnsToTheRefreshedMainWindow() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("", 1);
+    界面窗口 dashboard = open("", 1);
     clickItem(dashboard.图片列表框1, 7);
-    assertTrue(shown() instanceof u914du7f6eu7a97u53e3);
-    click(((u914du7f6eu7a97u53e3) shown()).返回标签);
-    click(((u754cu9762u7a97u53e3) shown()).返回标签);
+    assertTrue(shown() instanceof 配置窗口);
+    click(((配置窗口) shown()).返回标签);
+    click(((界面窗口) shown()).返回标签);
     assertSame(main, shown());
     assertEquals("下拉刷新", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getStringExtra("data"));
   }
 
   @Test
   public void theBackKeyClosesTheOpenListsAndKeepsTheApp() throws Exception {
-    u754cu9762u7a97u53e3 dashboard = open("", 1, 0, 1);
+    界面窗口 dashboard = open("", 1, 0, 1);
     clickItem(dashboard.图片列表框1, 1);
     clickItem(dashboard.列表框1, 0);
     assertTrue(dashboard.列表框2.可视());

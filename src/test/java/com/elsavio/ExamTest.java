@@ -10,8 +10,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.GridView;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.数据库操作;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -20,22 +20,22 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 21 and 33 to 36: the mock exam. */
 public class ExamTest extends AppTestBase {
-  private u754cu9762u7a97u53e3 dashboard;
+  private 界面窗口 dashboard;
 
   /** Opens the bank's dashboard and picks 模拟考试 (default draws: 5 单选, 5 多选, 5 判断). */
   private Object sit(int... counts) throws Exception {
-    u4e3bu7a97u53e3 main = start();
+    主窗口 main = start();
     putBank("甲库", counts);
-    u6570u636eu5e93u64cdu4f5c.数据库执行("UPDATE 甲库 SET 考生答案='A'");
+    数据库操作.数据库执行("UPDATE 甲库 SET 考生答案='A'");
     main.显示试卷();
     clickItem(main.试卷列表框, 0);
-    dashboard = (u754cu9762u7a97u53e3) shown();
+    dashboard = (界面窗口) shown();
     clickItem(dashboard.图片列表框1, 6);
     return shown();
   }
 
-  private static String examAnswer(u8003u8bd5u7a97u53e3 exam) {
-    return u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 考生答案 FROM 甲库 WHERE 题号='" + exam.题号条件 + "'", "", "");
+  private static String examAnswer(考试窗口 exam) {
+    return 数据库操作.数据库查询("SELECT 考生答案 FROM 甲库 WHERE 题号='" + exam.题号条件 + "'", "", "");
   }
 
   private static String dialogMessage() {
@@ -51,8 +51,8 @@ public class ExamTest extends AppTestBase {
 
   @Test
   public void drawsEachTypeInOrderAndTheClockShowsTheCounts() throws Exception {
-    u8003u8bd5u7a97u53e3 exam = (u8003u8bd5u7a97u53e3) sit(6, 6, 6);
-    assertEquals("", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 考生答案 FROM 甲库 WHERE 考生答案<>''", "", ""));
+    考试窗口 exam = (考试窗口) sit(6, 6, 6);
+    assertEquals("", 数据库操作.数据库查询("SELECT 考生答案 FROM 甲库 WHERE 考生答案<>''", "", ""));
     assertEquals(15, ((ViewGroup) view(exam.滑动页面框1)).getChildCount());
     assertEquals(15, ((GridView) view(exam.表格1)).getCount());
     assertTrue(text(exam.题目按钮).startsWith("[1]单选:"));
@@ -64,7 +64,7 @@ public class ExamTest extends AppTestBase {
 
   @Test
   public void answersAreSavedAndMarkedAndTheQuestionsCanBeWalked() throws Exception {
-    u8003u8bd5u7a97u53e3 exam = (u8003u8bd5u7a97u53e3) sit(5, 5, 5);
+    考试窗口 exam = (考试窗口) sit(5, 5, 5);
     clickItem(exam.选项列表框, 0);
     assertEquals("A", examAnswer(exam));
     GridView card = (GridView) view(exam.表格1);
@@ -85,9 +85,9 @@ public class ExamTest extends AppTestBase {
 
   @Test
   public void menuTogglesFavouriteModeAndReading() throws Exception {
-    u8003u8bd5u7a97u53e3 exam = (u8003u8bd5u7a97u53e3) sit(5, 5, 5);
+    考试窗口 exam = (考试窗口) sit(5, 5, 5);
     pickMenu(exam.加号标签, "收藏");
-    assertEquals("收藏", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 收藏 FROM 甲库 WHERE 题号='" + exam.题号条件 + "'", "", ""));
+    assertEquals("收藏", 数据库操作.数据库查询("SELECT 收藏 FROM 甲库 WHERE 题号='" + exam.题号条件 + "'", "", ""));
     pickMenu(exam.加号标签, "模式");
     assertEquals(-11776948, ((ColorDrawable) view(exam).getBackground()).getColor());
     pickMenu(exam.加号标签, "朗读");
@@ -102,29 +102,29 @@ public class ExamTest extends AppTestBase {
 
   @Test
   public void backShowsTheScoreAndCloseLeaves() throws Exception {
-    u8003u8bd5u7a97u53e3 exam = (u8003u8bd5u7a97u53e3) sit(5, 5, 5);
-    u5bf9u8bddu6846u7c7b.置下次选择(1);
+    考试窗口 exam = (考试窗口) sit(5, 5, 5);
+    对话框类.置下次选择(1);
     click(exam.返回标签);
     assertTrue(dialogMessage().startsWith("本次得分0分,"));
     assertSame(exam, shown());
     clickItem(exam.选项列表框, 0);
-    u5bf9u8bddu6846u7c7b.置下次选择(0);
+    对话框类.置下次选择(0);
     click(exam.返回标签);
     assertTrue(dialogMessage().startsWith("本次得分2分,"));
-    assertTrue(shown() instanceof u754cu9762u7a97u53e3);
+    assertTrue(shown() instanceof 界面窗口);
   }
 
   @Test
   public void whenTimeIsUpHandingInShowsTheScoreAndLeaves() throws Exception {
-    u8003u8bd5u7a97u53e3 exam = (u8003u8bd5u7a97u53e3) sit(5, 5, 5);
-    u5bf9u8bddu6846u7c7b.置下次选择(1);
+    考试窗口 exam = (考试窗口) sit(5, 5, 5);
+    对话框类.置下次选择(1);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
     assertEquals("时间到", dialogMessage());
     assertSame(exam, shown());
     exam.时钟1.时钟周期(1000);
-    u5bf9u8bddu6846u7c7b.置下次选择(0);
+    对话框类.置下次选择(0);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(300));
     assertEquals("本次得分0", ShadowToast.getTextOfLatestToast());
-    assertTrue(shown() instanceof u754cu9762u7a97u53e3);
+    assertTrue(shown() instanceof 界面窗口);
   }
 }

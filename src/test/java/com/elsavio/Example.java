@@ -20,7 +20,7 @@ public class Example extends AppTestBase {
 
   @Test
   public void showTheMainWindow() throws Exception {
-    u4e3bu7a97u53e3 main = start();
+    主窗口 main = start();
     System.out.println("Window: " + activity.getTitle() + " | " + texts(view(main.返回标签)) + " " + texts(view(main.加号标签)));
     ListView list = (ListView) view(main.试卷列表框);
     System.out.println("Banks listed: " + main.试卷列表框.取项目数() + " rows, hint image shown: " + main.图片框1.可视());

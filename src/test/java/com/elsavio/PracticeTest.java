@@ -10,9 +10,9 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.数据库操作;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.StringVariant;
 import java.util.Arrays;
 import org.junit.Test;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 25 to 32: the practice window. */
 public class PracticeTest extends AppTestBase {
-  private u4e3bu7a97u53e3 main;
+  private 主窗口 main;
 
   /** A PNG image of the given width, as Base64 text. */
   private static String png(int width) {
@@ -33,27 +33,27 @@ public class PracticeTest extends AppTestBase {
   }
 
   /** Opens 综合练习, 全部 on a bank of the given counts per type (two images on question 1). */
-  private u7ec3u4e60u7a97u53e3 practise(int... counts) throws Exception {
+  private 练习窗口 practise(int... counts) throws Exception {
     if (main == null) {
       main = start();
     }
     putBank("甲库", counts);
-    u6570u636eu5e93u64cdu4f5c.插入记录("图片", "'1','图一','" + png(1) + "','甲库'");
-    u6570u636eu5e93u64cdu4f5c.插入记录("图片", "'1','图二','" + png(2) + "','甲库'");
+    数据库操作.插入记录("图片", "'1','图一','" + png(1) + "','甲库'");
+    数据库操作.插入记录("图片", "'1','图二','" + png(2) + "','甲库'");
     main.显示试卷();
     clickItem(main.试卷列表框, 0);
     return again(0, 0);
   }
 
   /** From the shown window's dashboard, opens a practice by the grid item and list rows. */
-  private u7ec3u4e60u7a97u53e3 again(int practice, int... rows) {
-    u754cu9762u7a97u53e3 dashboard = (u754cu9762u7a97u53e3) shown();
+  private 练习窗口 again(int practice, int... rows) {
+    界面窗口 dashboard = (界面窗口) shown();
     clickItem(dashboard.图片列表框1, practice);
     clickItem(dashboard.列表框1, rows[0]);
     if (rows.length > 1) {
       clickItem(dashboard.列表框2, rows[1]);
     }
-    return (u7ec3u4e60u7a97u53e3) shown();
+    return (练习窗口) shown();
   }
 
   private static int cellColor(Object table, int i) {
@@ -62,7 +62,7 @@ public class PracticeTest extends AppTestBase {
   }
 
   private static String answer(int question) {
-    return u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 练习答案 FROM 甲库 WHERE 题号='" + question + "'", "", "");
+    return 数据库操作.数据库查询("SELECT 练习答案 FROM 甲库 WHERE 题号='" + question + "'", "", "");
   }
 
   private static String spoken() {
@@ -71,7 +71,7 @@ public class PracticeTest extends AppTestBase {
 
   @Test
   public void showsTheDecryptedQuestionOptionsAndImages() throws Exception {
-    u7ec3u4e60u7a97u53e3 practice = practise(2);
+    练习窗口 practice = practise(2);
     assertEquals("[1]单选:题目1", text(practice.题目按钮));
     assertEquals("A:甲1", practice.选项列表框.取项目标题(0));
     assertEquals("C:丙1", practice.选项列表框.取项目标题(2));
@@ -84,7 +84,7 @@ public class PracticeTest extends AppTestBase {
 
   @Test
   public void aPickIsSavedJudgedAndColouredOnTheCard() throws Exception {
-    u7ec3u4e60u7a97u53e3 practice = practise(2);
+    练习窗口 practice = practise(2);
     clickItem(practice.选项列表框, 1);
     assertEquals("yx.png", practice.选项列表框.取项目图片(1));
     assertEquals("B", answer(1));
@@ -100,8 +100,8 @@ public class PracticeTest extends AppTestBase {
   @Test
   public void multipleChoiceTogglesAndTextIsTypedThenSavedAndAutoJumpMovesOn() throws Exception {
     main = start();
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("跳转方式", StringVariant.getStringVariant("自动跳转"));
-    u7ec3u4e60u7a97u53e3 practice = practise(0, 1, 0, 1);
+    读写设置类.保存设置("跳转方式", StringVariant.getStringVariant("自动跳转"));
+    练习窗口 practice = practise(0, 1, 0, 1);
     clickItem(practice.选项列表框, 0);
     clickItem(practice.选项列表框, 2);
     clickItem(practice.选项列表框, 1);
@@ -119,7 +119,7 @@ public class PracticeTest extends AppTestBase {
 
   @Test
   public void previousNextSwipeAndCardMoveBetweenQuestions() throws Exception {
-    u7ec3u4e60u7a97u53e3 practice = practise(4);
+    练习窗口 practice = practise(4);
     clickItem(practice.图片列表框1, 3);
     assertEquals("[2]单选:题目2", text(practice.题目按钮));
     clickItem(practice.图片列表框1, 2);
@@ -135,25 +135,25 @@ public class PracticeTest extends AppTestBase {
 
   @Test
   public void answerShowsTheStandardAnswerAndExplanation() throws Exception {
-    u7ec3u4e60u7a97u53e3 practice = practise(1);
+    练习窗口 practice = practise(1);
     clickItem(practice.图片列表框1, 0);
     assertEquals("标准答案:A<br>解析:解析1", practice.选项列表框.取项目标题(3));
   }
 
   @Test
   public void menuTogglesFavouriteRedoesModeAndReadsAloud() throws Exception {
-    u7ec3u4e60u7a97u53e3 practice = practise(2);
+    练习窗口 practice = practise(2);
     pickMenu(practice.加号标签, "收藏");
-    assertEquals("收藏", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 收藏 FROM 甲库 WHERE 题号='1'", "", ""));
+    assertEquals("收藏", 数据库操作.数据库查询("SELECT 收藏 FROM 甲库 WHERE 题号='1'", "", ""));
     ListView menu = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     assertEquals("sc.png", ((String[]) menu.getAdapter().getItem(2))[0]);
     pickMenu(practice.加号标签, "收藏");
-    assertEquals("未收藏", u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT 收藏 FROM 甲库 WHERE 题号='1'", "", ""));
+    assertEquals("未收藏", 数据库操作.数据库查询("SELECT 收藏 FROM 甲库 WHERE 题号='1'", "", ""));
     clickItem(practice.选项列表框, 0);
-    u5bf9u8bddu6846u7c7b.置下次选择(1);
+    对话框类.置下次选择(1);
     pickMenu(practice.加号标签, "重做");
     assertEquals("A", answer(1));
-    u5bf9u8bddu6846u7c7b.置下次选择(0);
+    对话框类.置下次选择(0);
     pickMenu(practice.加号标签, "重做");
     assertEquals("", answer(1));
     assertEquals(0xFFFFFFFF, cellColor(practice.表格1, 0));
@@ -173,7 +173,7 @@ public class PracticeTest extends AppTestBase {
 
   @Test
   public void unregisteredMoreThanFourQuestionsGiveFive() throws Exception {
-    u7ec3u4e60u7a97u53e3 practice = practise(5, 4);
+    练习窗口 practice = practise(5, 4);
     assertEquals(5, practice.题数);
     click(practice.返回标签);
     assertEquals(4, again(1, 1, 0).题数);
@@ -182,8 +182,8 @@ public class PracticeTest extends AppTestBase {
   @Test
   public void randomPracticeGivesTheSameQuestionsInAnotherOrder() throws Exception {
     main = start();
-    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("练习方式", StringVariant.getStringVariant("随机练习"));
-    u7ec3u4e60u7a97u53e3 practice = practise(4);
+    读写设置类.保存设置("练习方式", StringVariant.getStringVariant("随机练习"));
+    练习窗口 practice = practise(4);
     boolean shuffled = false;
     for (int i = 0; i < 5 && !shuffled; i++) {
       click(practice.返回标签);
@@ -198,8 +198,8 @@ public class PracticeTest extends AppTestBase {
 
   @Test
   public void backReturnsToTheDashboard() throws Exception {
-    u7ec3u4e60u7a97u53e3 practice = practise(1);
+    练习窗口 practice = practise(1);
     click(practice.返回标签);
-    assertTrue(shown() instanceof u754cu9762u7a97u53e3);
+    assertTrue(shown() instanceof 界面窗口);
   }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.读写设置类;
 import org.junit.Test;
 
 /** Job 37: the settings window. */
@@ -12,12 +12,12 @@ public class SettingsTest extends AppTestBase {
 
   @Test
   public void showsEverySettingLocksTheDrawsUnregisteredAndSavesOnBack() throws Exception {
-    u4e3bu7a97u53e3 main = start();
+    主窗口 main = start();
     putBank("甲库", 1);
     main.显示试卷();
     clickItem(main.试卷列表框, 0);
-    clickItem(((u754cu9762u7a97u53e3) shown()).图片列表框1, 7);
-    u914du7f6eu7a97u53e3 settings = (u914du7f6eu7a97u53e3) shown();
+    clickItem(((界面窗口) shown()).图片列表框1, 7);
+    配置窗口 settings = (配置窗口) shown();
     assertEquals("5", settings.单选抽题编辑框.内容());
     assertEquals("0", settings.填空抽题编辑框.内容());
     assertEquals("5", settings.考试计时编辑框.内容());
@@ -31,12 +31,12 @@ public class SettingsTest extends AppTestBase {
     settings.水平滑块条1.位置(80);
     settings.问答抽题编辑框.内容("");
     click(settings.返回标签);
-    assertTrue(shown() instanceof u754cu9762u7a97u53e3);
-    assertEquals("随机练习", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("练习方式").getString());
-    assertEquals("手动保存", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("保存方式").getString());
-    assertEquals("20", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字体").getString());
-    assertEquals("80", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语速").getString());
-    assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("问答抽题").getString());
-    assertEquals("5", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("单选抽题").getString());
+    assertTrue(shown() instanceof 界面窗口);
+    assertEquals("随机练习", 读写设置类.读取设置("练习方式").getString());
+    assertEquals("手动保存", 读写设置类.读取设置("保存方式").getString());
+    assertEquals("20", 读写设置类.读取设置("字体").getString());
+    assertEquals("80", 读写设置类.读取设置("语速").getString());
+    assertEquals("0", 读写设置类.读取设置("问答抽题").getString());
+    assertEquals("5", 读写设置类.读取设置("单选抽题").getString());
   }
 }

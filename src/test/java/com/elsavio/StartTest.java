@@ -3,9 +3,9 @@ package com.elsavio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.数据库操作;
+import com.e4a.runtime.读写设置类;
 import java.io.File;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -14,15 +14,15 @@ public class StartTest extends AppTestBase {
 
   @Test
   public void firstStartCopiesTheDatabaseWritesDefaultsAndListsNoBank() throws Exception {
-    u4e3bu7a97u53e3 main = start();
-    assertTrue(new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "elsavio.db").isFile());
+    主窗口 main = start();
+    assertTrue(new File(存储卡类.取存储卡路径(), "elsavio.db").isFile());
     assertEquals("还没建题库！", ShadowToast.getTextOfLatestToast());
     assertEquals("", main.试卷列表框.取项目标题(0));
-    assertEquals("60", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语速").getString());
-    assertEquals("顺序练习", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("练习方式").getString());
-    assertEquals("5", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("单选抽题").getString());
-    assertEquals("0", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("填空抽题").getString());
-    assertEquals("5", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("考试计时").getString());
+    assertEquals("60", 读写设置类.读取设置("语速").getString());
+    assertEquals("顺序练习", 读写设置类.读取设置("练习方式").getString());
+    assertEquals("5", 读写设置类.读取设置("单选抽题").getString());
+    assertEquals("0", 读写设置类.读取设置("填空抽题").getString());
+    assertEquals("5", 读写设置类.读取设置("考试计时").getString());
   }
 
   @Test
@@ -30,21 +30,21 @@ public class StartTest extends AppTestBase {
     start();
     putBank("甲库", 1);
     controller.pause().stop().destroy();
-    u6570u636eu5e93u64cdu4f5c.关闭数据库();
-    u4e3bu7a97u53e3 main = start();
+    数据库操作.关闭数据库();
+    主窗口 main = start();
     assertEquals("甲库", main.试卷列表框.取项目标题(0));
   }
 
   @Test
   public void searchListsTheQuestionsContainingTheWordsWithTheirAnswers() throws Exception {
-    u4e3bu7a97u53e3 main = start();
+    主窗口 main = start();
     putBank("甲库", 12, 0, 1);
-    u6570u636eu5e93u64cdu4f5c.插入记录("甲库", "'14','" + hex("比较：3<5 & 5>2 是否成立") + "','比较：3<5 & 5>2 是否成立','错','2','','第1章','判断','','','','','','','','','',''");
+    数据库操作.插入记录("甲库", "'14','" + hex("比较：3<5 & 5>2 是否成立") + "','比较：3<5 & 5>2 是否成立','错','2','','第1章','判断','','','','','','','','','',''");
     main.显示试卷();
     clickItem(main.试卷列表框, 0);
-    u754cu9762u7a97u53e3 dashboard = (u754cu9762u7a97u53e3) shown();
+    界面窗口 dashboard = (界面窗口) shown();
     clickItem(dashboard.图片列表框1, 5);
-    u67e5u8be2u7a97u53e3 search = (u67e5u8be2u7a97u53e3) shown();
+    查询窗口 search = (查询窗口) shown();
     search.查询编辑框.内容("题目1");
     click(search.查询按钮);
     assertEquals(5, search.题目列表框.取项目数());
@@ -58,6 +58,6 @@ public class StartTest extends AppTestBase {
     click(search.查询按钮);
     assertEquals(0, search.题目列表框.取项目数());
     click(search.返回标签);
-    assertTrue(shown() instanceof u754cu9762u7a97u53e3);
+    assertTrue(shown() instanceof 界面窗口);
   }
 }

@@ -6,12 +6,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 
 public class FormActivity extends Activity {
     private static FormActivity current;
     private static Context application;
-    private u7a97u53e3Impl shown;
+    private 窗口Impl shown;
 
     public static FormActivity current() {
         return current;
@@ -33,11 +33,11 @@ public class FormActivity extends Activity {
         setContext(this);
     }
 
-    public u7a97u53e3Impl shown() {
+    public 窗口Impl shown() {
         return shown;
     }
 
-    public void show(u7a97u53e3Impl window) {
+    public void show(窗口Impl window) {
         shown = window;
         if (window.getView().getParent() != null) {
             ((android.view.ViewGroup) window.getView().getParent()).removeView(window.getView());

@@ -1,7 +1,7 @@
 // Stand-in for the app runtime (no registry serves it): conversions the generated code calls.
 package com.e4a.runtime.helpers;
 
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 
 public final class ConvHelpers {
     private ConvHelpers() {
@@ -12,6 +12,6 @@ public final class ConvHelpers {
     }
 
     public static int string2integer(String s) {
-        return u8f6cu6362u64cdu4f5c.到整数(s);
+        return 转换操作.到整数(s);
     }
 }
