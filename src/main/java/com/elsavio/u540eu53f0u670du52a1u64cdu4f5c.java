@@ -37,7 +37,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends 后台服务Impl {
 
     public void $define() {
         // The static field holds the latest created instance.
-        后台服务操作 = (后台服务) this;
+        后台服务操作 = this;
         后台服务操作.创建完毕();
     }
 }

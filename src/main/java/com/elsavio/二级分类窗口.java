@@ -89,13 +89,13 @@ public class 二级分类窗口 extends 窗口Impl {
         // the window left by one screen width over 500 ms, then open the update window.
         读写设置类.保存设置("二级分类", StringVariant.getStringVariant(试卷列表框.取项目标题(项目索引)));
         二级分类窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 500, false);
-        应用操作.切换窗口((窗口) new 更新窗口());
+        应用操作.切换窗口(new 更新窗口());
     }
 
     public void 试卷列表框$表项被单击(int 项目索引) {
         读写设置类.保存设置("二级分类", StringVariant.getStringVariant(试卷列表框.取项目标题(项目索引)));
         二级分类窗口.移动特效(0, -系统相关类.取屏幕宽度(), 0, 0, 500, false);
-        应用操作.切换窗口((窗口) new 更新窗口());
+        应用操作.切换窗口(new 更新窗口());
     }
 
     public void 返回标签$被单击() {
@@ -111,7 +111,7 @@ public class 二级分类窗口 extends 窗口Impl {
 
     public void $define() {
         // The static field holds the latest created instance, and the handlers act through it.
-        二级分类窗口 = (窗口) this;
+        二级分类窗口 = this;
         二级分类窗口.标题("二级分类");
         二级分类窗口.背景颜色(-1);
         二级分类窗口.布局(IntegerVariant.getIntegerVariant(4));

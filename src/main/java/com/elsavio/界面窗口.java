@@ -141,7 +141,7 @@ public class 界面窗口 extends 窗口Impl {
     }
 
     public void 主列表移动() { //移动主列表
-        if (列表框1.可视() == false) {
+        if (!列表框1.可视()) {
             列表框1.移动特效(0, 0, 150, 0, 500, false);
             列表框1.可视(true);
             列表框1.获取焦点();
@@ -152,7 +152,7 @@ public class 界面窗口 extends 窗口Impl {
     }
 
     public void 次列表移动() { //移动次列表
-        if (列表框2.可视() == false) {
+        if (!列表框2.可视()) {
             列表框2.移动特效(0, 0, 150, 0, 500, false);
             列表框2.可视(true);
             列表框2.获取焦点();
@@ -376,7 +376,7 @@ public class 界面窗口 extends 窗口Impl {
 
     public void $define() {
 
-        界面窗口 = (窗口) this;
+        界面窗口 = this;
         界面窗口.标题("考试练习软件");
         界面窗口.背景颜色(0xffffffff);
         界面窗口.布局(IntegerVariant.getIntegerVariant(4));
