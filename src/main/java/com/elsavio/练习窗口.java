@@ -274,13 +274,13 @@ public class 练习窗口 extends 窗口Impl {
 		String[] 临分割题号;
 		临分割题号 =new String[题数];
 		for(int 计次=0; 计次<题数; 计次++) {
-			String[] 列分割7;	
-			列分割7 = 文本操作.分割文本(原始分割[计次],"列分隔");
-			临分割题号[计次]=列分割7[0];
+			String[] 列分割;	
+			列分割 = 文本操作.分割文本(原始分割[计次],"列分隔");
+			临分割题号[计次]=列分割[0];
 			表格1.添加单元格( 计次+1+"",14,0xFF000000,0xFFFFFFFF);
-			if (!列分割7[2].equals("")&&列分割7[2].equals(列分割7[1])) {
+			if (!列分割[2].equals("")&&列分割[2].equals(列分割[1])) {
 				表格1.置单元格背景颜色 (计次,-8331264);
-			}else if(!列分割7[2].equals("")&&!列分割7[2].equals(列分割7[1])) {
+			}else if(!列分割[2].equals("")&&!列分割[2].equals(列分割[1])) {
 				表格1.置单元格背景颜色 (计次,0xFFFF0000);
 			}
 		}
@@ -479,8 +479,8 @@ public class 练习窗口 extends 窗口Impl {
 	}
 
 	public void 检查本地引擎() {
-		Variant v = 读写设置类.读取设置("语音引擎");
-		if (v.cmp(StringVariant.getStringVariant("不知道"))==0) {
+		Variant 引擎值 = 读写设置类.读取设置("语音引擎");
+		if (引擎值.cmp(StringVariant.getStringVariant("不知道"))==0) {
 			if (!讯飞语音1.是否已安装本地引擎()) {
 				读写设置类.保存设置("语音引擎",StringVariant.getStringVariant("无"));
 				讯飞语音1.设置引擎类型(1);
@@ -488,9 +488,9 @@ public class 练习窗口 extends 窗口Impl {
 				读写设置类.保存设置("语音引擎",StringVariant.getStringVariant("有"));
 				讯飞语音1.设置引擎类型(2);
 			}
-		}else if (v.cmp(StringVariant.getStringVariant("有"))==0) {
+		}else if (引擎值.cmp(StringVariant.getStringVariant("有"))==0) {
 			讯飞语音1.设置引擎类型(2);
-		}else if(v.cmp(StringVariant.getStringVariant("无"))==0) {
+		}else if(引擎值.cmp(StringVariant.getStringVariant("无"))==0) {
 			讯飞语音1.设置引擎类型(1);
 		}
 	}
